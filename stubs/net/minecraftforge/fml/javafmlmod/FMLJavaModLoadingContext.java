@@ -1,0 +1,12 @@
+// Stand-in for Forge's FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.neoforged.bus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext current;
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+}
