@@ -23,6 +23,6 @@ public class ModLoader {
 		load(Class.forName(args[0]));
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + " " + item.properties + " foil=" + item.isFoil(new ItemStack(item))));
 		Registries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println(id + " " + tab.title.getString() + " icon=" + tab.icon.get().getItem().getClass().getSimpleName()
-				+ " items=" + tab.getDisplayItems().stream().map(item -> item.getClass().getSimpleName()).toList()));
+				+ " items=" + tab.displayItems.stream().map(item -> item.getClass().getSimpleName()).toList()));
 	}
 }

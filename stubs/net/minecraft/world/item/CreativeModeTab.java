@@ -12,7 +12,7 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	private BiConsumer<Object, Consumer<Item>> displayItems;
+	public final List<Item> displayItems = new ArrayList<>();
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -28,18 +28,12 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
-		this.displayItems = displayItems;
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) {
+		generator.accept(null, displayItems::add);
 		return this;
 	}
 
 	public CreativeModeTab build() {
 		return this;
-	}
-
-	public List<Item> getDisplayItems() {
-		List<Item> items = new ArrayList<>();
-		displayItems.accept(null, items::add);
-		return items;
 	}
 }

@@ -39,6 +39,6 @@ public class ModLoadingTest {
 		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get("craftable_spawneggs:spawner_n_spawn_eggs");
 		assertEquals("item_group.craftable_spawneggs.spawner_n_spawn_eggs", tab.title.getString());
 		assertEquals(item("spawnbase"), tab.icon.get().getItem());
-		assertEquals(List.of(item("spawnbase"), item("cage"), item("bossspawnbase")), tab.getDisplayItems());
+		assertEquals(List.of(item("spawnbase"), item("cage"), item("netherspawnbase"), item("endspawnbase"), item("bossspawnbase")), tab.displayItems);
 	}
 }

@@ -15,6 +15,8 @@ public class CraftableSpawneggsModTabs {
 				// The order of these accept calls sets the order shown in the tab.
 				tabData.accept(CraftableSpawneggsModItems.SPAWNBASE.get());
 				tabData.accept(CraftableSpawneggsModItems.CAGE.get());
+				tabData.accept(CraftableSpawneggsModItems.NETHERSPAWNBASE.get());
+				tabData.accept(CraftableSpawneggsModItems.ENDSPAWNBASE.get());
 				tabData.accept(CraftableSpawneggsModItems.BOSSSPAWNBASE.get());
 			}).build());
 }
